@@ -202,7 +202,7 @@ class MainMenuFragment : BaseFragment<MainMenuBinding>(2131624056) {
         }
     }
 
-    companion object
+    companion object {}
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MainMenuBinding
         get() = MainMenuBinding::inflate

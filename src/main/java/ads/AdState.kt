@@ -1,0 +1,10 @@
+package ads
+
+/**
+ * Where an ad of one type stands.
+ */
+enum class AdState {
+    LOADING,
+    READY_TO_SHOW,
+    SHOWING,
+}
