@@ -21,6 +21,8 @@ import com.ixritec.common.network.models.main.AppConfigResponse
 import com.ixritec.gui.menu.MenuView
 import config.RemoteConfig
 import converter.ConverterFactories
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -46,6 +48,7 @@ import testing.waitUntil
 import userdata.UserSession
 import widget.CashbackCounter
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MainMenuFragmentTest {
@@ -162,10 +165,10 @@ class MainMenuFragmentTest {
         waitUntil { navHost.navController.currentDestination?.id == R.id.lottery_menu }
         launch("CASHBACK")
         waitUntil { navHost.navController.currentDestination?.id == R.id.cashback_menu }
-        launchLoaded()
         launch("MAIN_MENU")
         waitUntil { text(R.id.user_title_text) == "Ann, level 2" }
         assertEquals(R.id.main_menu_fragment, navHost.navController.currentDestination?.id)
+        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "event: widget_main" })
     }
 
     @Test
@@ -268,12 +271,18 @@ class MainMenuFragmentTest {
     }
 
     @Test
-    fun otherProfileErrorShowsTheMessageAndGoesOffline() {
+    fun profileErrorsShowTheirMessageAndGoOffline() {
         server.routes["/uc-codes/account"] = json("""{"error":{"code":500,"message":"Server down"}}""", 500)
         launch()
         waitUntil { activity.actionBar?.subtitle == "Offline mode" }
         assertEquals("Server down", messageOf(latestDialog()))
         assertNull(shadowOf(activity).nextStartedActivityForResult)
+
+        server.routes["/uc-codes/account"] = MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+        activity.findViewById<Button>(R.id.action_button)!!.performClick()
+        assertNull(activity.actionBar?.subtitle)
+        waitUntil { ShadowDialog.getShownDialogs().size == 2 }
+        assertEquals("Offline mode", activity.actionBar?.subtitle)
     }
 
     @Test
@@ -318,12 +327,15 @@ class MainMenuFragmentTest {
             settings("""{"blackmarketEnabled":$on,"features":{"skins":$on,"cybersport":$on,"cashback":$on}}""")
             AppState.lotteryEnabled.setBoolean(on)
             server.routes["/uc-codes/chest/info"] = json("""{"lotteryEnabled":$on}""")
-            server.routes["/uc-codes/account"] = json("""{"user":$user,"agreementAvailable":$on}""")
-            launchLoaded()
+            // The activity's menu is built when the activity shows; the profile comes later, as it would over a network.
+            val name = if (on) "Ann" else "Bob"
+            server.routes["/uc-codes/account"] = json("""{"user":${user.replace("Ann", name)},"agreementAvailable":$on}""")
+                .setHeadersDelay(300, TimeUnit.MILLISECONDS)
+            launch()
+            waitUntil { text(R.id.user_title_text) == "$name, level 2" }
             val visibility = if (on) View.VISIBLE else View.GONE
             listOf(menu.skinsMenuItem!!, menu.cybersportMenuItem!!, menu.blackmarketMenuItem!!, menu.chestMenuItem)
                 .forEach { assertEquals(visibility, it.visibility) }
-            waitUntil { activity.findMenuItem(R.id.invite)?.isVisible == on }
             listOf(R.id.cashback_menu, R.id.invite, R.id.skins_menu)
                 .forEach { assertEquals(on, activity.findMenuItem(it)!!.isVisible) }
         }
