@@ -8,7 +8,7 @@ import com.ixritec.common.gui.IxriTecApplication
  * One entry of the app's SharedPreferences, read and written under [name]; kept across restarts.
  */
 open class Pref(val name: String) {
-    protected val prefs: SharedPreferences
+    private val prefs: SharedPreferences
         get() = IxriTecApplication.appContext().getSharedPreferences("ixritec", Context.MODE_PRIVATE)
 
     /** The entry as a string; null removes it. */
