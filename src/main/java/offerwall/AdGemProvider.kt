@@ -78,10 +78,11 @@ class AdGemProvider : OfferWallProvider(), AdGemListener {
             offerWall = offerWallInstance
         }
 
-        if (id != null) {
+        if (id != null && !isConfigMatch(context, id)) {
             // Parsing the config can throw IOException or XmlPullParserException, and these
-            // propagate out of initialize.
-            isConfigMatch(context, id)
+            // propagate out of initialize. A config for another app id leaves it not loaded.
+            isLoaded = false
+            return
         }
 
         isLoaded = true
@@ -119,22 +120,24 @@ class AdGemProvider : OfferWallProvider(), AdGemListener {
         val res = context.resources
         // The resource is looked up by name at runtime. If it is absent, getIdentifier returns 0
         // and getXml fails.
-        val parser = res.getXml(res.getIdentifier("adgem_config", "xml", context.packageName))
+        // use closes the parser on every return and on an exception.
+        res.getXml(res.getIdentifier("adgem_config", "xml", context.packageName)).use { parser ->
 
-        // The parser starts at START_DOCUMENT, so next() moves to the first real event.
-        var eventType = parser.next()
+            // The parser starts at START_DOCUMENT, so next() moves to the first real event.
+            var eventType = parser.next()
 
-        do {
-            if (eventType == XmlPullParser.START_TAG) {
-                // Attribute index 0 is read as an int, with -1 as the default. For example, 12345
-                // matches configValue "12345".
-                val appId = parser.getAttributeIntValue(0, -1)
+            do {
+                if (eventType == XmlPullParser.START_TAG) {
+                    // Attribute index 0 is read as an int, with -1 as the default. For example,
+                    // 12345 matches configValue "12345".
+                    val appId = parser.getAttributeIntValue(0, -1)
 
-                return appId.toString() == configValue
-            }
+                    return appId.toString() == configValue
+                }
 
-            eventType = parser.next()
-        } while (eventType != XmlPullParser.END_DOCUMENT)
+                eventType = parser.next()
+            } while (eventType != XmlPullParser.END_DOCUMENT)
+        }
 
         // A document without any start tag counts as a match.
         return true

@@ -105,17 +105,22 @@ class TapResearchProvider : OfferWallProvider(), PlacementListener {
         val placementCode = placement.placementCode
 
         // Placement code 4 sets isInitialized, marks the provider completed and clears
-        // isAvailable, without storing the placement.
+        // isAvailable, without storing the placement. Code -1 is a failure and clears isAvailable.
+        // Every code ends loading.
         if (placementCode == 4) initialized = true
 
         if (placementCode == 4) {
             setCompleted(true)
+            isLoading = false
             isAvailable = false
         } else if (placementCode != -1) {
             this.placement = placement
 
             isLoading = false
             isAvailable = isReady()
+        } else {
+            isLoading = false
+            isAvailable = false
         }
     }
 }

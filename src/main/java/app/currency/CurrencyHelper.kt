@@ -114,8 +114,8 @@ private val markwon: MarkdownRenderer = createMarkdownRenderer(
         // MANY form.
         val mod = count % 10
         return when {
-            // Special case for 11
-            count % 100 == 11 -> getCurrencyMany()
+            // Special case for 11 to 14
+            count % 100 in 11..14 -> getCurrencyMany()
 
             // Regular pluralization
             mod == 1 -> getCurrencyOne()
@@ -128,10 +128,9 @@ private val markwon: MarkdownRenderer = createMarkdownRenderer(
     }
 
     private fun pluralizeDecimal(value: Double, short: Boolean = false): String {
-        // Only values that divide evenly by 3 reach the when below; any other value takes MANY.
-        // Examples: 3.0 gives FEW, 2.0 and 2.5 give MANY.
-        val div = value / 3
-        val isInteger = ceil(div) == floor(div)
+        // Only whole values reach the when below; any other value takes MANY.
+        // Examples: 1.0 gives ONE, 2.0 and 3.0 give FEW, 2.5 gives MANY.
+        val isInteger = ceil(value) == floor(value)
 
         val formatted = if (!isInteger) {
             getCurrencyMany()
@@ -420,11 +419,14 @@ private fun createMarkdownRenderer(
     val withText = if (textColor != null) {
         withBackground.usePlugin(object : MarkdownPlugin {
             override fun configureSpansFactory(builder: SpansFactory.Builder) {
+                // This factory replaces the background one for the same key, so it carries the
+                // background color too.
                 builder.setFactory(SpanStyleKey::class.java) { _, _ ->
-                    arrayOf(
+                    listOfNotNull(
                         ForegroundColorSpan(textColor),
+                        backgroundColor?.let { BackgroundColorSpan(it) },
                         TagSpan()
-                    )
+                    ).toTypedArray()
                 }
             }
         })

@@ -766,18 +766,6 @@ class SdkInitializer extends BackgroundTask {
       PrivonorLogger.error("Privonor", "Could not start DeviceStatusService", e);
     }
 
-    try {
-      final Intent statusServiceIntent = new Intent(ctx, DeviceStatusService.class);
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        ctx.getApplicationContext().bindService(statusServiceIntent,
-                new DeviceStatusService.StatusConnection(), Context.BIND_AUTO_CREATE);
-      }
-
-      ctx.startService(statusServiceIntent);
-    } catch (final Exception e) {
-      PrivonorLogger.error("Privonor", "Could not start DeviceStatusService", e);
-    }
-
     // Returning null tells doInBackground to continue with the network init.
     return null;
   }

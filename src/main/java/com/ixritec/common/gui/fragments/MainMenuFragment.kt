@@ -381,8 +381,8 @@ class MainMenuFragment : BaseFragment<MainMenuBinding>(2131624056) {
     private fun showInfoMessage() {
         val message = UserSession.infoMessage() ?: return
 
-        // Only cancelling marks the info message as shown. After the positive button is used, it
-        // can appear again on the next profile update.
+        // Using the positive button or cancelling marks the info message as shown, so it does not
+        // appear again on the next profile update.
         if (!UserSession.isInfoMessageShown()) {
             val title = message.buttonText ?: android.R.string.ok.resString()
             val content = message.text ?: ""
@@ -390,6 +390,7 @@ class MainMenuFragment : BaseFragment<MainMenuBinding>(2131624056) {
                 setTitle(R.string.cancel.resString())
                 setMessage(content)
                 positiveButton(title) {
+                    UserSession.setInfoMessageShown(true)
                     message.link?.takeIf { it.isNotEmpty() }?.let {
                         openLink(it)
                     }

@@ -22,17 +22,17 @@ public abstract class ErkqQ_hOT7PMT implements CQN {
 
     @Override
     public void YmShLKgUKuE(final Activity activity, String gameId, final String placementId) {
-        _e9zja.jN ad = YmShLKgUKuE.get(placementId);
+        final _e9zja.jN ad = YmShLKgUKuE.get(placementId);
         if (ad == null) {
             HtM9c5U2.handleError(Zk9.GWC3lJ(placementId, gameId, "Could not find ad for placement '" + placementId + "'."));
         } else {
-            // Kept in a field, so the Runnable shows whatever ad is stored when it runs. A second
-            // call made before then would replace this ad.
+            // Kept in a field as the latest ad; the Runnable shows this call's own ad, even if a
+            // second call replaces the field before it runs.
             ly9YphImo = ad;
             Eg6yUPCl1IS.v4zlpOzYaR7_Z(new Runnable() {
                 @Override
                 public void run() {
-                    ly9YphImo.show(activity);
+                    ad.show(activity);
                 }
             });
         }

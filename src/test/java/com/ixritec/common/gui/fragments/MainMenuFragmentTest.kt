@@ -286,7 +286,7 @@ class MainMenuFragmentTest {
     }
 
     @Test
-    fun notificationShowsOnce_infoMessageUntilCancelled() {
+    fun notificationAndInfoMessageShowOnce_confirmedOrCancelled() {
         server.routes["/uc-codes/account"] = json(
             """{"user":$user,"notification":"Hello","infoMessage":{"text":"News","buttonText":"Open","link":"https://example.org/news"}}"""
         )
@@ -299,7 +299,11 @@ class MainMenuFragmentTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.org/news", opened.dataString)
+        swipe()
+        settle()
+        assertEquals(2, messages().size)
 
+        UserSession.setInfoMessageShown(false)
         swipe()
         waitUntil { messages().size == 3 }
         assertEquals("News", messages()[2])
