@@ -78,9 +78,9 @@ class AdGemProvider : OfferWallProvider(), AdGemListener {
             offerWall = offerWallInstance
         }
 
+        // Parsing the config can throw IOException or XmlPullParserException, and these
+        // propagate out of initialize. A config for another app id leaves it not loaded.
         if (id != null && !isConfigMatch(context, id)) {
-            // Parsing the config can throw IOException or XmlPullParserException, and these
-            // propagate out of initialize. A config for another app id leaves it not loaded.
             isLoaded = false
             return
         }

@@ -108,18 +108,16 @@ class TapResearchProvider : OfferWallProvider(), PlacementListener {
         // isAvailable, without storing the placement. Code -1 is a failure and clears isAvailable.
         // Every code ends loading.
         if (placementCode == 4) initialized = true
+        isLoading = false
 
         if (placementCode == 4) {
             setCompleted(true)
-            isLoading = false
             isAvailable = false
         } else if (placementCode != -1) {
             this.placement = placement
 
-            isLoading = false
             isAvailable = isReady()
         } else {
-            isLoading = false
             isAvailable = false
         }
     }
