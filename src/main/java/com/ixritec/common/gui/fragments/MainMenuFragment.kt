@@ -55,7 +55,7 @@ import views.showIf
 import widget.CashbackCounter
 import kotlin.math.ceil
 
-class MainMenuFragment : BaseFragment<MainMenuBinding>(2131624056) {
+class MainMenuFragment : BaseFragment<MainMenuBinding>(R.layout.main_menu) {
     private var userData: CurrencyUserData? = null
     private var pendingScreen: String? = null
     private var streamFragment: StreamFragment? = null
@@ -486,8 +486,8 @@ class MainMenuFragment : BaseFragment<MainMenuBinding>(2131624056) {
 
             // Update navigation menu visibility
             val cashbackItem = (activity as? MainActivity)?.findMenuItem(R.id.cashback_menu)
-            val referralItem = (activity as? MainActivity)?.findMenuItem(2131428120)
-            val skinsItem = (activity as? MainActivity)?.findMenuItem(2131428123)
+            val referralItem = (activity as? MainActivity)?.findMenuItem(R.id.invite)
+            val skinsItem = (activity as? MainActivity)?.findMenuItem(R.id.skins_menu)
 
             // Cashback visibility follows preferences
             cashbackItem?.isVisible = Preferences.isCashbackEnabled()
