@@ -242,10 +242,10 @@ class MainMenuFragment : BaseFragment<MainMenuBinding>(R.layout.main_menu) {
             )
 
         // Fade out while sliding
-        val slideFromRight = AlphaAnimation(1f, 0f)
+        val fadeOut = AlphaAnimation(1f, 0f)
 
         // Apply animations directly based on condition
-        val finalAnimations = if (showAd) listOf(slideFromRight, slideToEdge) else listOf(slideToEdge)
+        val finalAnimations = if (showAd) listOf(fadeOut, slideToEdge) else listOf(slideToEdge)
 
         // Combine animations
         val animationSet = AnimationSet(false)
@@ -384,12 +384,12 @@ class MainMenuFragment : BaseFragment<MainMenuBinding>(R.layout.main_menu) {
         // Using the positive button or cancelling marks the info message as shown, so it does not
         // appear again on the next profile update.
         if (!UserSession.isInfoMessageShown()) {
-            val title = message.buttonText ?: android.R.string.ok.resString()
+            val buttonText = message.buttonText ?: android.R.string.ok.resString()
             val content = message.text ?: ""
             alert {
                 setTitle(R.string.cancel.resString())
                 setMessage(content)
-                positiveButton(title) {
+                positiveButton(buttonText) {
                     UserSession.setInfoMessageShown(true)
                     message.link?.takeIf { it.isNotEmpty() }?.let {
                         openLink(it)
