@@ -344,25 +344,21 @@ class MainMenuFragment : BaseFragment<MainMenuBinding>(R.layout.main_menu) {
             MenuTexts.inviteTitle()?.let { inviteMenuItem.setTitleText(it) }
             inviteMenuItem.setSubtitleText(MenuTexts.inviteSubtitle(userData))
 
-            // Set visibility for menu items based on preferences
-            val preferences = Preferences
-
             // Show/hide skins based on preferences
-            setSkinsVisible(preferences.isSkinsEnabled())
-            if (preferences.isSkinsEnabled()) {
+            setSkinsVisible(Preferences.isSkinsEnabled())
+            if (Preferences.isSkinsEnabled()) {
                 skinsMenuItem?.setOnClickListener { onSkinsClick(this, it) }
             }
 
             // Show/hide cybersport based on preferences
-            setCybersportVisible(preferences.isCybersportEnabled())
-            if (preferences.isCybersportEnabled()) {
+            setCybersportVisible(Preferences.isCybersportEnabled())
+            if (Preferences.isCybersportEnabled()) {
                 cybersportMenuItem?.setOnClickListener { onCybersportClick(this, it) }
             }
 
             // Show/hide black market based on remote config
-            val store = RemoteConfig
-            setBlackmarketVisible(store.isBlackmarketEnabled())
-            if (store.isBlackmarketEnabled()) {
+            setBlackmarketVisible(RemoteConfig.isBlackmarketEnabled())
+            if (RemoteConfig.isBlackmarketEnabled()) {
                 blackmarketMenuItem?.setOnClickListener { onBlackmarketClick(this, it) }
             }
         }
@@ -436,14 +432,13 @@ class MainMenuFragment : BaseFragment<MainMenuBinding>(R.layout.main_menu) {
             if (RemoteConfig.streamConfig() != null && streamFragment == null) {
                 // The existing child is looked up by the "STREAM" tag before a new one is created.
                 // After recreation this avoids adding a second StreamFragment.
-                var fragmentStream =
+                val fragmentStream =
                     childFragmentManager.findFragmentByTag("STREAM") as? StreamFragment
 
                 if (fragmentStream != null) {
                     streamFragment = fragmentStream
                 } else {
                     val newFragment = StreamFragment()
-                    fragmentStream = newFragment
                     streamFragment = newFragment
 
                     // Add stream fragment
@@ -453,33 +448,29 @@ class MainMenuFragment : BaseFragment<MainMenuBinding>(R.layout.main_menu) {
                 }
 
                 // Show an ad every configured number of stream updates
-                if (fragmentStream is StreamFragment) {
-                    streamFragment?.setOnUpdateListener {
-                        refreshCount++
-                        val ads = RemoteConfig
-                        // A setting of 0 turns stream ads off and avoids a modulo by zero. With 3,
-                        // ads are attempted on updates 3, 6, 9 and so on. refreshCount persists
-                        // for this fragment instance.
-                        val refresh =
-                            ads.adsConfig().streamUpdatesPerAd() != 0 &&
-                                refreshCount % ads.adsConfig().streamUpdatesPerAd() == 0
-                        when {
-                            canShowAd() && refresh -> showAdIfReady()
-                        }
+                streamFragment?.setOnUpdateListener {
+                    refreshCount++
+                    // A setting of 0 turns stream ads off and avoids a modulo by zero. With 3,
+                    // ads are attempted on updates 3, 6, 9 and so on. refreshCount persists
+                    // for this fragment instance.
+                    val refresh =
+                        RemoteConfig.adsConfig().streamUpdatesPerAd() != 0 &&
+                            refreshCount % RemoteConfig.adsConfig().streamUpdatesPerAd() == 0
+                    when {
+                        canShowAd() && refresh -> showAdIfReady()
                     }
                 }
             }
 
             // Show video button if enabled and available
-            val preferences = Preferences
             when {
                 // The button is configured only if it is already displayed. It stays disabled
                 // until an ad can be shown.
-                preferences.isVideoEnabled() && VideoButton.isDisplayed() -> {
+                Preferences.isVideoEnabled() && VideoButton.isDisplayed() -> {
                     // Enabled only when an ad can be shown
                     VideoButton.isEnabled = canShowAd()
                     VideoButton.isActivated = true
-                    VideoButton.showIf(preferences.isVideoEnabled())
+                    VideoButton.showIf(Preferences.isVideoEnabled())
                     VideoButton.setOnClickListener(::onVideoButtonClick)
                 }
             }
@@ -554,8 +545,7 @@ class MainMenuFragment : BaseFragment<MainMenuBinding>(R.layout.main_menu) {
     }
 
     private fun onBalanceClick(v: View) {
-        val navController = findNavController()
-        navController.navigate(
+        findNavController().navigate(
             R.id.balance_history,
             Bundle().apply {
                 putString("TAG", "BALANCE_HISTORY")
