@@ -264,8 +264,7 @@ private val markwon: MarkdownRenderer = createMarkdownRenderer(
         // propagating.
         try {
 
-            val appName = appName
-            val nkeySuperCount = formatHundredCount()
+            val currencyUnit = formatHundredCount()
             @SuppressLint("HardwareIds")
             val androidId = Settings.Secure.getString(
                 context.contentResolver,
@@ -280,11 +279,11 @@ private val markwon: MarkdownRenderer = createMarkdownRenderer(
             val appGooglePlayLink = getStoreUri()
 
             // Subject prefix from resources
-            val userInfo =
+            val subjectPrefix =
                 ResourceUtils.getString(R.string.mandatory_form_udetails_save_result_nok) + " "
 
 
-            val subject = "[uc-codes | $nkeySuperCount] app name - $appName, user id - $userId, android version - $androidVersion, android id - $androidId"
+            val subject = "[uc-codes | $currencyUnit] app name - $appName, user id - $userId, android version - $androidVersion, android id - $androidId"
             val text = "Build version: $appBuildCode\n" +
                     "<br>\n" +
                     "Current server: $serverName\n" +
@@ -295,7 +294,7 @@ private val markwon: MarkdownRenderer = createMarkdownRenderer(
             EmailSender.sendEmail(
                 context,
                 userEmail,
-                userInfo + subject,
+                subjectPrefix + subject,
                 text,
                 appGooglePlayLink
             );
