@@ -174,11 +174,11 @@ class SdkInitializer extends BackgroundTask {
 
     if (context != null) {
       // when init run successfully, send a user event
-      JSONObject context2 = new JSONObject();
+      JSONObject extra = new JSONObject();
       try {
         // Duration is milliseconds since this task was constructed in init2, not since it started
         // executing.
-        context2.put("Duration", (System.currentTimeMillis() - startTime));
+        extra.put("Duration", (System.currentTimeMillis() - startTime));
       } catch (JSONException e) {
         PrivonorLogger.notice("Privonor", "Cannot create extra");
       }
@@ -188,7 +188,7 @@ class SdkInitializer extends BackgroundTask {
             "init_finished",
             "system",
             null,
-            context2,
+            extra,
             params,
             true);
       } catch (Exception e) {
@@ -688,9 +688,9 @@ class SdkInitializer extends BackgroundTask {
                 reader.getString("bc", null));
         // Reference equality covers the case where both birthdays are null; equals covers the
         // rest.
-        final boolean sameAgeAndGender = currentProfileBirthday == proposedProfile.getBirthday()
+        final boolean sameBirthday = currentProfileBirthday == proposedProfile.getBirthday()
                 || (currentProfileBirthday != null && currentProfileBirthday.equals(proposedProfile.getBirthday()));
-        if (!currentProfileId.equals(proposedProfile.getId()) || !sameAgeAndGender) {
+        if (!currentProfileId.equals(proposedProfile.getId()) || !sameBirthday) {
           reinitialize = true;
         }
       }
@@ -812,10 +812,10 @@ class SdkInitializer extends BackgroundTask {
 
       // log the event
       final JSONObject context = new JSONObject();
-      final JSONObject context2 = new JSONObject();
+      final JSONObject extra = new JSONObject();
       try {
         context.put("ErrorMessage", ex.getMessage());
-        context2.put("Duration", (System.currentTimeMillis() - startTime));
+        extra.put("Duration", (System.currentTimeMillis() - startTime));
       } catch (final JSONException e) {
         PrivonorLogger.error("Privonor", "Exception while constructing init user event context", e);
       }
@@ -823,7 +823,7 @@ class SdkInitializer extends BackgroundTask {
       try {
         EventManager.getInstance(ctx)
             .trackEvent(ctx, "init_finished_error",
-                "system", context, context2, params, true);
+                "system", context, extra, params, true);
       } catch (final Exception lse) {
         PrivonorLogger.error("Privonor", "Exception while sending user event", lse);
       }
