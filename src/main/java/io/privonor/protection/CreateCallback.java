@@ -16,14 +16,14 @@ class CreateCallback extends ProtectionClient.JsonCallback {
 
     @Override
     void onSuccess(JSONObject jsonObject) {
-        String string;
-        String string2;
+        String uuid;
+        String integrityCpn;
         try {
             // A missing uuid throws and takes the failure path. The integrityCPN value is
             // optional, and optString does not throw when it is absent.
-            string = jsonObject.getString("uuid");
-            string2 = jsonObject.optString("integrityCPN");
-            store.put("user_uuid", string);
+            uuid = jsonObject.getString("uuid");
+            integrityCpn = jsonObject.optString("integrityCPN");
+            store.put("user_uuid", uuid);
             ProtectionManager.tracker.trackEvent("init_success", this.store);
         } catch (JSONException e) {
             ProtectionManager.tracker.trackFailure("init_fail", this.store, e);
@@ -34,8 +34,8 @@ class CreateCallback extends ProtectionClient.JsonCallback {
         }
         // commit() writes synchronously, so the finished flag and uuid are stored before integrity
         // init and onCreateFinished run.
-        context.getSharedPreferences("privonor-protection", 0).edit().putBoolean("create-finished", true).putString("uuid", string).commit();
-        ProtectionManager.initIntegrity(this.context, string2);
+        context.getSharedPreferences("privonor-protection", Context.MODE_PRIVATE).edit().putBoolean("create-finished", true).putString("uuid", uuid).commit();
+        ProtectionManager.initIntegrity(this.context, integrityCpn);
         ProtectionManager.onCreateFinished();
     }
 
