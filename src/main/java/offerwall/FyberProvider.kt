@@ -19,7 +19,7 @@ class FyberProvider : OfferWallProvider(), FyberListener {
 
     private var intent: Intent? = null
     private var appId: String? = null
-    private var interstitial: OfferWallRequest? = null
+    private var offerWallRequest: OfferWallRequest? = null
 
     override val network: Network
         get() = Network.FYBER
@@ -58,7 +58,7 @@ class FyberProvider : OfferWallProvider(), FyberListener {
         OfferSettings.applyFlag(AppCallbacks.flagProvider.invoke(), context)
 
         // The request reports back to this provider through onOfferReceived or onRequestError.
-        interstitial = OfferWallRequest.create(this)
+        offerWallRequest = OfferWallRequest.create(this)
 
         isLoaded = true
     }
@@ -76,7 +76,7 @@ class FyberProvider : OfferWallProvider(), FyberListener {
 
     override fun load(activity: Activity?) {
         // This throws if it is called before initialize has created the request.
-        interstitial!!.request(activity)
+        offerWallRequest!!.request(activity)
         isLoading = true
     }
 
